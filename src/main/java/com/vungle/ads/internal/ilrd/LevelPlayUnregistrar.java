@@ -1,0 +1,24 @@
+package com.vungle.ads.internal.ilrd;
+
+import com.vungle.ads.internal.ilrd.provider.LevelPlayImpressionSubscriber;
+
+import unnamed.LambdaBase;
+import unnamed.NoArgFunction;
+import unnamed.UnitValue;
+
+public final class LevelPlayUnregistrar extends LambdaBase implements NoArgFunction {
+   /**
+    * Holds no state, so one shared instance serves every caller.
+    */
+   public static final LevelPlayUnregistrar INSTANCE = new LevelPlayUnregistrar();
+
+   public LevelPlayUnregistrar() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      LevelPlayImpressionSubscriber.instance.stop();
+      return UnitValue.INSTANCE;
+   }
+}

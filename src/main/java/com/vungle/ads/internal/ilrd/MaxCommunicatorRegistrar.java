@@ -1,0 +1,27 @@
+package com.vungle.ads.internal.ilrd;
+
+import android.content.Context;
+
+import com.vungle.ads.internal.ilrd.provider.MaxCommunicatorSubscriber;
+
+import unnamed.LambdaBase;
+import unnamed.NoArgFunction;
+import unnamed.UnitValue;
+
+public final class MaxCommunicatorRegistrar extends LambdaBase implements NoArgFunction {
+   /**
+    * The context is kept so the subscriber is started only when the function is invoked.
+    */
+   public final Context context;
+
+   public MaxCommunicatorRegistrar(Context context) {
+      super(0);
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke() {
+      MaxCommunicatorSubscriber.instance.start(this.context);
+      return UnitValue.INSTANCE;
+   }
+}

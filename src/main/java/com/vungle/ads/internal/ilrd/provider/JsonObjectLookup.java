@@ -1,0 +1,29 @@
+/*
+ * Adapts a JSONObject to the gj0 key lookup that ExtraJsonBuilder calls once for each key.
+ */
+package com.vungle.ads.internal.ilrd.provider;
+
+import org.json.JSONObject;
+
+import unnamed.aw0;
+import unnamed.gj0;
+
+/**
+ * Returns the raw value for [key] from a JSONObject, or null if the key is missing or explicitly
+ * set to JSON null. The [JSONObject.NULL] sentinel is turned into null.
+ */
+public final class JsonObjectLookup extends aw0 implements gj0 {
+    public final JSONObject json;
+
+    public JsonObjectLookup(JSONObject json) {
+        super(1);
+        this.json = json;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        // The key is cast to String, so only string keys may be passed.
+        Object value = json.opt((String) key);
+        return value == JSONObject.NULL ? null : value;
+    }
+}
