@@ -60,7 +60,7 @@ public class Verify extends Extension {
             {
                 PackageInfo packageInfo = pm.getPackageInfo (accountName, PackageManager.GET_ACTIVITIES);
 
-                if (accountName.equalsIgnoreCase (packageInfo.packageName))
+                if (accountName.equalsIgnoreCase (mainContext.getPackageName()))
                 {
                     int flags = mainContext.getApplicationInfo().flags;
                     int check = ApplicationInfo.FLAG_DEBUGGABLE;

@@ -9,7 +9,7 @@ import com.google.android.gms.games.PlayGames;
 import com.google.android.gms.tasks.Task;
 
 import unnamed.av;
-import unnamed.yb1;
+import unnamed.GameEvent;
 
 /* Reports gameplay events through the Play Games stats client. */
 public class GameStats extends Extension
@@ -46,7 +46,7 @@ public class GameStats extends Extension
             p.putLong("currentProgress", score);
 
             // The timestamp is time since boot, including deep sleep, not wall-clock time.
-            yb1 ev = new yb1(
+            GameEvent ev = new GameEvent(
                 "progressUpdate",
                 SystemClock.elapsedRealtime(),
                 p
@@ -72,7 +72,7 @@ public class GameStats extends Extension
             if (!room) throw new IllegalStateException("Cannot add more than 25 properties.");
             p.putLong("amount", amount);
 
-            yb1 ev = new yb1(
+            GameEvent ev = new GameEvent(
                 name,
                 SystemClock.elapsedRealtime(),
                 p
@@ -83,7 +83,7 @@ public class GameStats extends Extension
     }
 
     // sends the event immediately and logs the outcome
-    public static void send(yb1 ev, String desc)
+    public static void send(GameEvent ev, String desc)
     {
         GameStatsClient client = client();
         // Without an activity the event is dropped, not queued.

@@ -1,18 +1,18 @@
 /*
- * Adapts a JSONObject to the gj0 key lookup that ExtraJsonBuilder calls once for each key.
+ * Adapts a JSONObject to the OneArgFunction key lookup that ExtraJsonBuilder calls once for each key.
  */
 package com.vungle.ads.internal.ilrd.provider;
 
 import org.json.JSONObject;
 
-import unnamed.aw0;
-import unnamed.gj0;
+import unnamed.LambdaBase;
+import unnamed.OneArgFunction;
 
 /**
  * Returns the raw value for [key] from a JSONObject, or null if the key is missing or explicitly
  * set to JSON null. The [JSONObject.NULL] sentinel is turned into null.
  */
-public final class JsonObjectLookup extends aw0 implements gj0 {
+public final class JsonObjectLookup extends LambdaBase implements OneArgFunction {
     public final JSONObject json;
 
     public JsonObjectLookup(JSONObject json) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a SerialTaskRunner.
+ */
+public interface TaskListener {
+}

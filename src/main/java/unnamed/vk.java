@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class vk {
+    public static void o(final String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context that a ContextHolder holds.
+ */
+public interface wd {
+}

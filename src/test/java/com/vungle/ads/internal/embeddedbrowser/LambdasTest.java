@@ -1,0 +1,61 @@
+package com.vungle.ads.internal.embeddedbrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.webkit.WebView;
+
+import com.vungle.ads.internal.f1;
+import com.vungle.ads.internal.ilrd.provider.JsonObjectLookup;
+import com.vungle.ads.internal.l1;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.UnitValue;
+
+@RunWith(RobolectricTestRunner.class)
+public class LambdasTest {
+   @Test
+   public void theBrowserLambdasMakeAWebViewAndMoveBackAndForward() {
+      WebView webView = (WebView) a.a.invoke(RuntimeEnvironment.getApplication());
+      assertNotSame(webView, a.a.invoke(RuntimeEnvironment.getApplication()));
+
+      shadowOf(webView).pushEntryToHistory("https://a.example/");
+      shadowOf(webView).pushEntryToHistory("https://b.example/");
+
+      assertSame(UnitValue.INSTANCE, new b(webView).invoke());
+      assertEquals("https://a.example/", webView.getUrl());
+      assertSame(UnitValue.INSTANCE, new c(webView).invoke());
+      assertEquals("https://b.example/", webView.getUrl());
+   }
+
+   @Test
+   public void theClockGivesUptimeAndL1ANewF1EachCall() {
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+      assertEquals(SystemClock.uptimeMillis(), h0.a.invoke());
+
+      Object first = l1.a.invoke();
+      assertTrue(first instanceof f1);
+      assertNotSame(first, l1.a.invoke());
+   }
+
+   @Test
+   public void jsonObjectLookupGivesTheValueOrNullForMissingKeysAndJsonNull() throws Exception {
+      JsonObjectLookup lookup = new JsonObjectLookup(new JSONObject("{\"revenue\": 0.25, \"network\": null}"));
+
+      assertEquals(0.25, lookup.invoke("revenue"));
+      assertNull(lookup.invoke("network"));
+      assertNull(lookup.invoke("country"));
+   }
+}
