@@ -6,6 +6,7 @@
 package com.google.android.gms.games;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.google.android.gms.tasks.Task;
 
@@ -16,8 +17,13 @@ public final class GamesSignInClient {
         this.context = context;
     }
 
+    // Where the sign-in is remembered.
+    static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("playgames", Context.MODE_PRIVATE);
+    }
+
     static boolean signedIn(Context context) {
-        return context.getSharedPreferences("playgames", Context.MODE_PRIVATE).getBoolean("signedIn", false);
+        return prefs(context).getBoolean("signedIn", false);
     }
 
     public Task<AuthenticationResult> isAuthenticated() {
@@ -25,7 +31,7 @@ public final class GamesSignInClient {
     }
 
     public Task<AuthenticationResult> signIn() {
-        context.getSharedPreferences("playgames", Context.MODE_PRIVATE).edit().putBoolean("signedIn", true).commit();
+        prefs(context).edit().putBoolean("signedIn", true).commit();
         return isAuthenticated();
     }
 }
