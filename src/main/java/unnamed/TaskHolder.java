@@ -163,12 +163,12 @@ public final class TaskHolder implements WebMessageListenerBoundaryInterface, On
             WebMessagePayloadBoundaryInterface payload = (WebMessagePayloadBoundaryInterface) CompatUtil.castTo(WebMessagePayloadBoundaryInterface.class, webMessage.getMessagePayload());
             int payloadType = payload.getType();
             if (payloadType == 0) {
-                messageData = new WebMessageData(payload.getAsString());
+                messageData = new WebMessageData(payload.getAsString(), portHolders);
             } else if (payloadType == 1) {
-                messageData = new WebMessageData(payload.getAsArrayBuffer());
+                messageData = new WebMessageData(payload.getAsArrayBuffer(), portHolders);
             }
         } else {
-            messageData = new WebMessageData(webMessage.getData());
+            messageData = new WebMessageData(webMessage.getData(), portHolders);
         }
         if (messageData != null) {
             // getOrCreatePeer creates the reply proxy with the factory only when the boundary

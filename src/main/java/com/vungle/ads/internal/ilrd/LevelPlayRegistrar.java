@@ -18,7 +18,7 @@ public final class LevelPlayRegistrar extends LambdaBase implements NoArgFunctio
 
    @Override
    public final Object invoke() {
-      LevelPlayImpressionSubscriber.instance.start();
+      LevelPlayImpressionSubscriber.INSTANCE.start();
       return UnitValue.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class LevelPlayUnregistrar extends LambdaBase implements NoArgFunct
 
    @Override
    public final Object invoke() {
-      LevelPlayImpressionSubscriber.instance.stop();
+      LevelPlayImpressionSubscriber.INSTANCE.stop();
       return UnitValue.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class MaxCommunicatorRegistrar extends LambdaBase implements NoArgF
 
    @Override
    public final Object invoke() {
-      MaxCommunicatorSubscriber.instance.start(this.context);
+      MaxCommunicatorSubscriber.INSTANCE.start(this.context);
       return UnitValue.INSTANCE;
    }
 }

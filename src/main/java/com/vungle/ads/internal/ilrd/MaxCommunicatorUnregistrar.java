@@ -18,7 +18,7 @@ public final class MaxCommunicatorUnregistrar extends LambdaBase implements NoAr
 
    @Override
    public final Object invoke() {
-      MaxCommunicatorSubscriber.instance.stop();
+      MaxCommunicatorSubscriber.INSTANCE.stop();
       return UnitValue.INSTANCE;
    }
 }
