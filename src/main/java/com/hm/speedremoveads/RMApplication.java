@@ -1,10 +1,5 @@
 package com.hm.speedremoveads;
 
-import OooO00o.StringDecoder;
-
-import OooO0OO.ActivityCallbacks;
-import OooO0OO.AppConfig;
-
 import android.app.Application;
 import android.text.TextUtils;
 

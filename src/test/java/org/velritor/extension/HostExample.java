@@ -2,8 +2,6 @@ package org.velritor.extension;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import OooO0OO.AppConfig;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -19,6 +17,7 @@ import com.google.android.gms.games.PlayGames;
 import com.google.android.gms.games.RecordingGameStatsClient;
 import com.google.android.libraries.play.games.inputmapping.Input;
 import com.google.android.libraries.play.games.inputmapping.InputMappingClient;
+import com.hm.speedremoveads.AppConfig;
 import com.ixvedor.verify.Verify;
 
 import nativedialog.NativeDialog;

@@ -4,7 +4,7 @@
  * unchanged. The asset is then not found, RMApplication's own try catches that, and the list of
  * closed activities stays empty.
  */
-package OooO00o;
+package com.hm.speedremoveads;
 
 public class StringDecoder {
 

@@ -1,4 +1,4 @@
-package OooO0OO;
+package com.hm.speedremoveads;
 
 import java.util.ArrayList;
 import java.util.List;

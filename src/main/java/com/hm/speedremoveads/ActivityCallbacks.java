@@ -1,4 +1,4 @@
-package OooO0OO;
+package com.hm.speedremoveads;
 
 import android.app.Activity;
 import android.app.Application;
