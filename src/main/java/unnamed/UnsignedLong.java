@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /**
  * Wraps a {@code long} that is compared and printed as an unsigned 64-bit integer.
  */
@@ -39,7 +41,7 @@ public final class UnsignedLong implements Comparable {
     public final String toString() {
         final long value = this.value;
         if (value >= 0L) {
-            y61.a(10);
+            CharsKt.checkRadix(10);
             return Long.toString(value, 10);
         }
         // Divide the unsigned value by 10 without overflowing the signed range.
@@ -51,9 +53,9 @@ public final class UnsignedLong implements Comparable {
             n2 = n - 10L;
             n3 = value2 + 1L;
         }
-        y61.a(10);
+        CharsKt.checkRadix(10);
         final String high = Long.toString(n3, 10);
-        y61.a(10);
+        CharsKt.checkRadix(10);
         final String low = Long.toString(n2, 10);
         return high + low;
     }

@@ -1,9 +1,9 @@
 package com.vungle.ads.internal;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class l1 extends LambdaBase implements NoArgFunction {
+public final class l1 extends Lambda implements Function0 {
     public static final l1 a = new l1();
 
     public l1() {

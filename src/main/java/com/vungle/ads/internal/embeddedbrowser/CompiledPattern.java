@@ -2,7 +2,8 @@ package com.vungle.ads.internal.embeddedbrowser;
 
 import com.vungle.ads.internal.bidding.StringFormatter;
 
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.RegexPattern;
 
 /**
@@ -47,7 +48,7 @@ public final class CompiledPattern {
          return false;
       } else {
          CompiledPattern that = (CompiledPattern)other;
-         return !ObjectChecks.areEqual(this.regex, that.regex) ? false : !ObjectChecks.areEqual(this.invalidReason, that.invalidReason) ? false : true;
+         return !Intrinsics.areEqual(this.regex, that.regex) ? false : !Intrinsics.areEqual(this.invalidReason, that.invalidReason) ? false : true;
       }
    }
 }

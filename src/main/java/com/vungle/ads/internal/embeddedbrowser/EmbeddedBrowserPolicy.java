@@ -2,7 +2,8 @@ package com.vungle.ads.internal.embeddedbrowser;
 
 import java.util.Set;
 
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.RegexPattern;
 
 /**
@@ -75,16 +76,16 @@ public final class EmbeddedBrowserPolicy {
          return false;
       } else {
          EmbeddedBrowserPolicy that = (EmbeddedBrowserPolicy)other;
-         if (!ObjectChecks.areEqual(this.storeViewPattern, that.storeViewPattern)) {
+         if (!Intrinsics.areEqual(this.storeViewPattern, that.storeViewPattern)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.iiUrl, that.iiUrl)) {
+         } else if (!Intrinsics.areEqual(this.iiUrl, that.iiUrl)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.storeViewPatternInvalid, that.storeViewPatternInvalid)) {
+         } else if (!Intrinsics.areEqual(this.storeViewPatternInvalid, that.storeViewPatternInvalid)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.schemeWhitelist, that.schemeWhitelist)) {
+         } else if (!Intrinsics.areEqual(this.schemeWhitelist, that.schemeWhitelist)) {
             return false;
          } else {
-            return ObjectChecks.areEqual(this.appStoreUrlPattern, that.appStoreUrlPattern);
+            return Intrinsics.areEqual(this.appStoreUrlPattern, that.appStoreUrlPattern);
          }
       }
    }

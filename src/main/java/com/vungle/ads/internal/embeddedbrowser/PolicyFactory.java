@@ -7,9 +7,8 @@ import java.util.Set;
 import com.vungle.ads.internal.model.EmbeddedBrowserSettings;
 import com.vungle.ads.internal.util.Logger;
 
-import unnamed.CollectionConversions;
-import unnamed.CollectionHelpers;
-import unnamed.EmptyIterable;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.RegexPattern;
 import unnamed.StringExtensions;
 
@@ -104,15 +103,15 @@ public abstract class PolicyFactory {
    private static final Set<String> parseSchemeWhitelist(Iterable<String> schemes) {
       Iterable<String> source = schemes;
       if (schemes == null) {
-         source = (Iterable<String>) EmptyIterable.INSTANCE;
+         source = CollectionsKt.emptyList();
       }
 
-      ArrayList<String> lowered = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(source, 10));
+      ArrayList<String> lowered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
       for (String scheme : source) {
          String trimmed = StringExtensions.trimWhitespace(scheme).toString();
          lowered.add(trimmed.toLowerCase(Locale.ROOT));
       }
 
-      return CollectionConversions.toSet(lowered);
+      return CollectionsKt.toSet(lowered);
    }
 }

@@ -3,7 +3,8 @@ package com.vungle.ads.internal.embeddedbrowser;
 import java.net.URI;
 import java.util.Locale;
 
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.RegexPattern;
 import unnamed.StringExtensions;
 import unnamed.StringHelpers;
@@ -69,8 +70,8 @@ public final class UrlUtils {
          }
 
          // Default ports are left out so that equivalent URLs compare equal
-         boolean defaultPort = ObjectChecks.areEqual(scheme, "https") && uri.getPort() == 443
-               || ObjectChecks.areEqual(scheme, "http") && uri.getPort() == 80;
+         boolean defaultPort = Intrinsics.areEqual(scheme, "https") && uri.getPort() == 443
+               || Intrinsics.areEqual(scheme, "http") && uri.getPort() == 80;
          String port;
          if (uri.getPort() != -1 && !defaultPort) {
             port = ":" + uri.getPort();
@@ -175,7 +176,7 @@ public final class UrlUtils {
             scheme = null;
          }
 
-         if (!ObjectChecks.areEqual(scheme, "http") && !ObjectChecks.areEqual(scheme, "https")) {
+         if (!Intrinsics.areEqual(scheme, "http") && !Intrinsics.areEqual(scheme, "https")) {
             return 3;
          }
 

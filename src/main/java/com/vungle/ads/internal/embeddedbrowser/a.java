@@ -3,10 +3,10 @@ package com.vungle.ads.internal.embeddedbrowser;
 import android.content.Context;
 import android.webkit.WebView;
 
-import unnamed.LambdaBase;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class a extends LambdaBase implements OneArgFunction {
+public final class a extends Lambda implements Function1 {
     public static final a a = new a();
 
     public a() {

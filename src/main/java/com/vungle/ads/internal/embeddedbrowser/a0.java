@@ -1,6 +1,6 @@
 package com.vungle.ads.internal.embeddedbrowser;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enabled — browser policy resolved from {@code configs[index]}.
@@ -25,7 +25,7 @@ public final class a0 extends d0 {
         if (!(other instanceof a0)) {
             return false;
         }
-        return Equality.areEqual(this.a, ((a0) other).a);
+        return Intrinsics.areEqual(this.a, ((a0) other).a);
     }
 
     @Override

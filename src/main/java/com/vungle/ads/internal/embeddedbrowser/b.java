@@ -2,11 +2,11 @@ package com.vungle.ads.internal.embeddedbrowser;
 
 import android.webkit.WebView;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class b extends LambdaBase implements NoArgFunction {
+public final class b extends Lambda implements Function0 {
     public final WebView a;
 
     public b(WebView webView) {
@@ -19,6 +19,6 @@ public final class b extends LambdaBase implements NoArgFunction {
         // Navigates the captured WebView one step back; only the side effect matters, so it
         // returns the unit value.
         this.a.goBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

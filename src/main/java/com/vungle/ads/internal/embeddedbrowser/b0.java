@@ -1,6 +1,6 @@
 package com.vungle.ads.internal.embeddedbrowser;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invalid — the configured index could not be resolved; carries the reason code.
@@ -28,7 +28,7 @@ public final class b0 extends d0 {
         if (!(other instanceof b0)) {
             return false;
         }
-        return Equality.areEqual(this.a, ((b0) other).a);
+        return Intrinsics.areEqual(this.a, ((b0) other).a);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.vungle.ads.internal.embeddedbrowser;
 
 import android.webkit.WebView;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class c extends LambdaBase implements NoArgFunction {
+public final class c extends Lambda implements Function0 {
     public final WebView a;
 
     public c(WebView webView) {
@@ -19,6 +19,6 @@ public final class c extends LambdaBase implements NoArgFunction {
         // Navigates the captured WebView one step forward; only the side effect matters, so it
         // returns the unit value.
         this.a.goForward();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

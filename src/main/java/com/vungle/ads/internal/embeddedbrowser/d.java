@@ -1,10 +1,10 @@
 package com.vungle.ads.internal.embeddedbrowser;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class d extends LambdaBase implements NoArgFunction {
+public final class d extends Lambda implements Function0 {
     public final EmbeddedBrowserActivity a;
 
     public d(EmbeddedBrowserActivity activity) {
@@ -17,6 +17,6 @@ public final class d extends LambdaBase implements NoArgFunction {
         // Closes the captured activity; only the side effect matters, so it returns the unit
         // value.
         this.a.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.vungle.ads.internal.embeddedbrowser;
 
 import android.content.Context;
 
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public abstract class h {
     /**
@@ -14,7 +14,7 @@ public abstract class h {
      */
     public static void a(Context context, String url, String deepLink, d0 configResult, f0 source,
             com.vungle.ads.internal.util.u logEntry, com.vungle.ads.internal.ui.m presenter, o browser, Object owner,
-            NoArgFunction onClick, NoArgFunction onOpened) {
+            Function0 onClick, Function0 onOpened) {
         // While the browser is active, clicks with an enabled config are dropped without running
         // onClick.
         if (configResult instanceof a0 && browser.c()) {

@@ -2,10 +2,10 @@ package com.vungle.ads.internal.embeddedbrowser;
 
 import android.os.SystemClock;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class h0 extends LambdaBase implements NoArgFunction {
+public final class h0 extends Lambda implements Function0 {
     public static final h0 a = new h0();
 
     public h0() {

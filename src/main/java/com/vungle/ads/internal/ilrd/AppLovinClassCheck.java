@@ -1,9 +1,9 @@
 package com.vungle.ads.internal.ilrd;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppLovinClassCheck extends LambdaBase implements NoArgFunction {
+public final class AppLovinClassCheck extends Lambda implements Function0 {
    public static final AppLovinClassCheck INSTANCE = new AppLovinClassCheck();
 
    public AppLovinClassCheck() {

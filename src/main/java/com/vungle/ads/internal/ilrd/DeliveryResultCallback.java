@@ -5,17 +5,18 @@ import com.vungle.ads.internal.protos.Sdk;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.IntInterval;
 import unnamed.IntStepSequence;
-import unnamed.LambdaBase;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
 
 /**
  * Reports the outcome of one batch upload as a metric whose value is the number of events in that
  * batch.
  */
-public final class DeliveryResultCallback extends LambdaBase implements OneArgFunction {
+public final class DeliveryResultCallback extends Lambda implements Function1 {
    public final ArrayList events;
 
    public DeliveryResultCallback(ArrayList events) {
@@ -42,6 +43,6 @@ public final class DeliveryResultCallback extends LambdaBase implements OneArgFu
       }
 
       AnalyticsClient.logMetric$default(AnalyticsClient.INSTANCE, Sdk.SDKMetric.SDKMetricType.ILRD_DELIVERY_RESULT, this.events.size(), null, result, 4);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

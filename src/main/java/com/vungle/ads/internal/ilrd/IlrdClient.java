@@ -19,12 +19,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.EventCaptureTask;
 import unnamed.IndexedRunnable;
 import unnamed.IndexedStringCallback;
 import unnamed.IndexedTargetRunnable;
-import unnamed.NoArgFunction;
 import unnamed.StringBuilderHelpers;
 
 /**
@@ -55,7 +56,7 @@ public final class IlrdClient {
       events.getClass();
       info.getClass();
       Ilrd.IlrdBatch.Builder builder = Ilrd.IlrdBatch.newBuilder();
-      ArrayList<Ilrd.IlrdEvent> builtEvents = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(events, 10));
+      ArrayList<Ilrd.IlrdEvent> builtEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
 
       for (Ilrd.IlrdEvent.Builder event : events) {
          builtEvents.add((Ilrd.IlrdEvent)event.build());
@@ -124,7 +125,7 @@ public final class IlrdClient {
     * A factory failure drops the event and logs "<source>:parse_failed:<message>". tsMs is the
     * time recordEvent was called, not the parse time.
     */
-   public static final void captureEvent(NoArgFunction eventFactory, long tsMs, String source) {
+   public static final void captureEvent(Function0 eventFactory, long tsMs, String source) {
       eventFactory.getClass();
       source.getClass();
       Ilrd.IlrdEvent.Builder builder;
@@ -172,7 +173,7 @@ public final class IlrdClient {
     * Events are dropped with a debug log before configure has run. The timestamp is taken on the
     * caller's thread before the handoff.
     */
-   public static void recordEvent(String source, NoArgFunction eventFactory) {
+   public static void recordEvent(String source, Function0 eventFactory) {
       source.getClass();
       eventFactory.getClass();
       VungleExecutor currentExecutor = executor;

@@ -18,7 +18,8 @@ import com.vungle.ads.internal.util.Logger;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ej0;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ih0;
 import unnamed.jx1;
 import unnamed.vh1;
@@ -64,9 +65,9 @@ public final class IlrdSubscriptionManager {
     public static void updateSubscription(
             AtomicBoolean subscribed,
             String sourceName,
-            ej0 classCheck,
-            ej0 subscribe,
-            ej0 unsubscribe) {
+            Function0 classCheck,
+            Function0 subscribe,
+            Function0 unsubscribe) {
         if (!ConfigManager.isSourceEnabled(sourceName)) {
             // compareAndSet clears the flag before unsubscribing, so only one caller runs
             // unsubscribe. If unsubscribe then fails, the flag stays false and the failure is only

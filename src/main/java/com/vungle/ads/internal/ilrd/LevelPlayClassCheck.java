@@ -1,9 +1,9 @@
 package com.vungle.ads.internal.ilrd;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LevelPlayClassCheck extends LambdaBase implements NoArgFunction {
+public final class LevelPlayClassCheck extends Lambda implements Function0 {
    public static final LevelPlayClassCheck INSTANCE = new LevelPlayClassCheck();
 
    public LevelPlayClassCheck() {

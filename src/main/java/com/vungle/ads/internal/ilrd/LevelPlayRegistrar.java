@@ -2,11 +2,11 @@ package com.vungle.ads.internal.ilrd;
 
 import com.vungle.ads.internal.ilrd.provider.LevelPlayImpressionSubscriber;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LevelPlayRegistrar extends LambdaBase implements NoArgFunction {
+public final class LevelPlayRegistrar extends Lambda implements Function0 {
    /**
     * Holds no state, so one shared instance serves every caller.
     */
@@ -19,6 +19,6 @@ public final class LevelPlayRegistrar extends LambdaBase implements NoArgFunctio
    @Override
    public final Object invoke() {
       LevelPlayImpressionSubscriber.INSTANCE.start();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

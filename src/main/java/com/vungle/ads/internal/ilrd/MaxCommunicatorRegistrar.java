@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.vungle.ads.internal.ilrd.provider.MaxCommunicatorSubscriber;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MaxCommunicatorRegistrar extends LambdaBase implements NoArgFunction {
+public final class MaxCommunicatorRegistrar extends Lambda implements Function0 {
    /**
     * The context is kept so the subscriber is started only when the function is invoked.
     */
@@ -22,6 +22,6 @@ public final class MaxCommunicatorRegistrar extends LambdaBase implements NoArgF
    @Override
    public final Object invoke() {
       MaxCommunicatorSubscriber.INSTANCE.start(this.context);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

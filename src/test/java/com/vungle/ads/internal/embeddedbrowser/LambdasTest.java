@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdasTest {
@@ -34,9 +34,9 @@ public class LambdasTest {
       shadowOf(webView).pushEntryToHistory("https://a.example/");
       shadowOf(webView).pushEntryToHistory("https://b.example/");
 
-      assertSame(UnitValue.INSTANCE, new b(webView).invoke());
+      assertSame(Unit.INSTANCE, new b(webView).invoke());
       assertEquals("https://a.example/", webView.getUrl());
-      assertSame(UnitValue.INSTANCE, new c(webView).invoke());
+      assertSame(Unit.INSTANCE, new c(webView).invoke());
       assertEquals("https://b.example/", webView.getUrl());
    }
 

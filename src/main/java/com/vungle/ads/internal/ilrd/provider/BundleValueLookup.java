@@ -1,16 +1,16 @@
 /*
- * Adapts a MAX bundle to the gj0 key lookup that ExtraJsonBuilder calls for each bundle key,
+ * Adapts a MAX bundle to the Function1 key lookup that ExtraJsonBuilder calls for each bundle key,
  * delegating to MaxCommunicatorSubscriber.getBundleValue.
  */
 package com.vungle.ads.internal.ilrd.provider;
 
 import android.os.Bundle;
 
-import unnamed.aw0;
-import unnamed.gj0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Returns the raw value for {@code key} from the captured MAX bundle. */
-public final class BundleValueLookup extends aw0 implements gj0 {
+public final class BundleValueLookup extends Lambda implements Function1 {
     public final Bundle bundle;
 
     public BundleValueLookup(Bundle bundle) {

@@ -9,9 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.du0;
 import unnamed.ga1;
-import unnamed.gj0;
 import unnamed.ru0;
 import unnamed.tu0;
 
@@ -28,7 +29,7 @@ public abstract class ExtraJsonBuilder {
     public static String buildJson(
             Iterable<String> keys,
             Set<String> allowedKeys,
-            gj0 lookup) {
+            Function1 lookup) {
         // LinkedHashMap keeps the output in the order the keys were supplied.
         final Map<String, du0> extraValues = new LinkedHashMap<>();
 

@@ -7,11 +7,11 @@ package com.vungle.ads.internal.ilrd.provider;
 
 import com.unity3d.mediation.impression.LevelPlayImpressionData;
 
-import unnamed.aw0;
-import unnamed.ej0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds an ILRD event from the captured LevelPlay impression data. */
-public final class LevelPlayImpressionTask extends aw0 implements ej0 {
+public final class LevelPlayImpressionTask extends Lambda implements Function0 {
     public final LevelPlayImpressionSubscriber subscriber;
     public final LevelPlayImpressionData impressionData;
 

@@ -8,11 +8,11 @@ import android.os.Bundle;
 
 import com.applovin.communicator.AppLovinCommunicatorMessage;
 
-import unnamed.aw0;
-import unnamed.ej0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds an ILRD event from the bundle of a MAX communicator message. */
-public final class MaxMessageTask extends aw0 implements ej0 {
+public final class MaxMessageTask extends Lambda implements Function0 {
     public final MaxCommunicatorSubscriber subscriber;
     public final AppLovinCommunicatorMessage message;
 
