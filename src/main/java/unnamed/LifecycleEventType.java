@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum LifecycleEventType implements ur0
+import com.google.protobuf.Internal;
+
+public enum LifecycleEventType implements Internal.EnumLite
 {
     /**
      * LIFECYCLE_EVENT_TYPE_UNSPECIFIED = 0;
