@@ -8,8 +8,8 @@ import com.google.android.gms.games.GameStatsClient;
 import com.google.android.gms.games.PlayGames;
 import com.google.android.gms.tasks.Task;
 
-import unnamed.av;
 import unnamed.GameEvent;
+import unnamed.Preconditions;
 
 /* Reports gameplay events through the Play Games stats client. */
 public class GameStats extends Extension
@@ -37,8 +37,8 @@ public class GameStats extends Extension
         try
         {
             Bundle p = new Bundle();
-            av.j("eventName cannot be empty", !false);
-            av.j("Key cannot be empty.", !false);
+            Preconditions.checkArgument("eventName cannot be empty", !false);
+            Preconditions.checkArgument("Key cannot be empty.", !false);
             // An event holds at most 25 properties. Overwriting a key that already exists does not
             // count toward that limit.
             boolean room = p.containsKey("currentProgress") || p.size() < 25;
@@ -64,10 +64,10 @@ public class GameStats extends Extension
             Bundle p = new Bundle();
             // Event names must be non-null, non-empty and at most 100 characters. Breaking any of
             // these ends in the log line below.
-            av.r(name, "eventName cannot be null");
-            av.j("eventName cannot be empty", !name.isEmpty());
+            Preconditions.checkNotNull(name, "eventName cannot be null");
+            Preconditions.checkArgument("eventName cannot be empty", !name.isEmpty());
             if (name.length() > 100) throw new IllegalArgumentException("eventName cannot be longer than 100 characters");
-            av.j("Key cannot be empty.", !false);
+            Preconditions.checkArgument("Key cannot be empty.", !false);
             boolean room = p.containsKey("amount") || p.size() < 25;
             if (!room) throw new IllegalStateException("Cannot add more than 25 properties.");
             p.putLong("amount", amount);

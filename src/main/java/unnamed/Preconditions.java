@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Argument checks.
  */
-public final class av {
+public final class Preconditions {
     // Throws IllegalArgumentException with the message when the condition is false.
-    public static void j(final String message, final boolean condition) {
+    public static void checkArgument(final String message, final boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
     }
 
     // Throws NullPointerException with the message when the value is null.
-    public static void r(final Object value, final String message) {
+    public static void checkNotNull(final Object value, final String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
