@@ -9,22 +9,22 @@ import unnamed.StringAppender;
 import unnamed.NullChecks;
 
 final class AutoValue_InputContext extends InputContext {
-    private final String zza;
-    private final InputIdentifier zzb;
-    private final List<InputGroup> zzc;
+    private final String localizedContextLabel;
+    private final InputIdentifier inputContextId;
+    private final List<InputGroup> activeRemappingGroups;
 
     /**
      * Checks run label, then id, then groups, so the message names the first null argument.
      */
-    public AutoValue_InputContext(String str, InputIdentifier inputIdentifier, List<InputGroup> list) {
-        if (str != null) {
-            this.zza = str;
-            if (inputIdentifier != null) {
-                this.zzb = inputIdentifier;
-                if (list != null) {
+    public AutoValue_InputContext(String localizedContextLabel, InputIdentifier inputContextId, List<InputGroup> activeRemappingGroups) {
+        if (localizedContextLabel != null) {
+            this.localizedContextLabel = localizedContextLabel;
+            if (inputContextId != null) {
+                this.inputContextId = inputContextId;
+                if (activeRemappingGroups != null) {
                     // The list is stored by reference, so later changes by the caller show through
                     // the accessor.
-                    this.zzc = list;
+                    this.activeRemappingGroups = activeRemappingGroups;
                 } else {
                     NullChecks.throwNullPointer("Null activeRemappingGroups");
                     // If the helper returns, throw null still raises a NullPointerException, so no
@@ -41,37 +41,36 @@ final class AutoValue_InputContext extends InputContext {
         }
     }
 
-    @Override // com.google.android.libraries.play.games.inputmapping.datamodel.InputContext
+    @Override
     @NonNull
     public String localizedContextLabel() {
-        return this.zza;
+        return this.localizedContextLabel;
     }
 
-    @Override // com.google.android.libraries.play.games.inputmapping.datamodel.InputContext
+    @Override
     @NonNull
     public InputIdentifier inputContextId() {
-        return this.zzb;
+        return this.inputContextId;
     }
 
-    @Override // com.google.android.libraries.play.games.inputmapping.datamodel.InputContext
+    @Override
     @NonNull
     public List<InputGroup> activeRemappingGroups() {
-        return this.zzc;
+        return this.activeRemappingGroups;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.zzb);
-        String valueOf2 = String.valueOf(this.zzc);
-        String str = this.zza;
+        String contextId = String.valueOf(this.inputContextId);
+        String groups = String.valueOf(this.activeRemappingGroups);
         // 52 is the fixed text before the groups: "InputContext{localizedContextLabel=" (35) plus
         // ", inputContextId=" (17). Then 24 for ", activeRemappingGroups=" and 1 for "}".
-        StringBuilder sb = new StringBuilder(str.length() + 52 + valueOf.length() + 24 + valueOf2.length() + 1);
-        StringHelper.appendAll(sb, "InputContext{localizedContextLabel=", str, ", inputContextId=", valueOf);
-        return StringAppender.appendAndBuild(sb, ", activeRemappingGroups=", valueOf2, "}");
+        StringBuilder sb = new StringBuilder(this.localizedContextLabel.length() + 52 + contextId.length() + 24 + groups.length() + 1);
+        StringHelper.appendAll(sb, "InputContext{localizedContextLabel=", this.localizedContextLabel, ", inputContextId=", contextId);
+        return StringAppender.appendAndBuild(sb, ", activeRemappingGroups=", groups, "}");
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -79,14 +78,14 @@ final class AutoValue_InputContext extends InputContext {
         // Any InputContext can match, because the other side is read through its accessors.
         if (obj instanceof InputContext) {
             InputContext inputContext = (InputContext) obj;
-            return this.zza.equals(inputContext.localizedContextLabel()) && this.zzb.equals(inputContext.inputContextId()) && this.zzc.equals(inputContext.activeRemappingGroups());
+            return this.localizedContextLabel.equals(inputContext.localizedContextLabel()) && this.inputContextId.equals(inputContext.inputContextId()) && this.activeRemappingGroups.equals(inputContext.activeRemappingGroups());
         }
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal contexts hash alike.
-        return ((((this.zza.hashCode() ^ 1000003) * 1000003) ^ this.zzb.hashCode()) * 1000003) ^ this.zzc.hashCode();
+        return ((((this.localizedContextLabel.hashCode() ^ 1000003) * 1000003) ^ this.inputContextId.hashCode()) * 1000003) ^ this.activeRemappingGroups.hashCode();
     }
 }

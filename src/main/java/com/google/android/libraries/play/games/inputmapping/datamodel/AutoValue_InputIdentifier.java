@@ -5,42 +5,40 @@ import androidx.annotation.NonNull;
 import unnamed.LongAppender;
 
 final class AutoValue_InputIdentifier extends InputIdentifier {
-    private final String zza;
-    private final long zzb;
+    private final String versionString;
+    private final long uniqueId;
 
     /**
      * No null check here; create replaces a null version string with "".
      */
-    public AutoValue_InputIdentifier(String str, long j) {
-        this.zza = str;
-        this.zzb = j;
+    public AutoValue_InputIdentifier(String versionString, long uniqueId) {
+        this.versionString = versionString;
+        this.uniqueId = uniqueId;
     }
 
-    @Override // com.google.android.libraries.play.games.inputmapping.datamodel.InputIdentifier
+    @Override
     @NonNull
     public String versionString() {
-        return this.zza;
+        return this.versionString;
     }
 
-    @Override // com.google.android.libraries.play.games.inputmapping.datamodel.InputIdentifier
+    @Override
     public long uniqueId() {
-        return this.zzb;
+        return this.uniqueId;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
-        String str = this.zza;
-        long j = this.zzb;
         // 41 is "InputIdentifier{versionString=" (30) plus ", uniqueId=" (11); the final 1 is for
         // "}".
-        StringBuilder sb = new StringBuilder(str.length() + 41 + String.valueOf(j).length() + 1);
+        StringBuilder sb = new StringBuilder(this.versionString.length() + 41 + String.valueOf(this.uniqueId).length() + 1);
         sb.append("InputIdentifier{versionString=");
-        sb.append(str);
+        sb.append(this.versionString);
         sb.append(", uniqueId=");
-        return LongAppender.appendAndBuild(sb, j, "}");
+        return LongAppender.appendAndBuild(sb, this.uniqueId, "}");
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -50,15 +48,13 @@ final class AutoValue_InputIdentifier extends InputIdentifier {
             return false;
         }
         InputIdentifier inputIdentifier = (InputIdentifier) obj;
-        return this.zza.equals(inputIdentifier.versionString()) && this.zzb == inputIdentifier.uniqueId();
+        return this.versionString.equals(inputIdentifier.versionString()) && this.uniqueId == inputIdentifier.uniqueId();
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
-        int hashCode = this.zza.hashCode();
-        long j = this.zzb;
         // Folds the high and low 32 bits of the id together, so ids that differ only in the upper
         // half still hash differently.
-        return ((hashCode ^ 1000003) * 1000003) ^ ((int) (j ^ (j >>> 32)));
+        return ((this.versionString.hashCode() ^ 1000003) * 1000003) ^ ((int) (this.uniqueId ^ (this.uniqueId >>> 32)));
     }
 }

@@ -11,14 +11,14 @@ import unnamed.ProtoInputGroup;
 
 public abstract class InputContext {
     @NonNull
-    public static InputContext create(@NonNull String str, long j, @NonNull List<InputGroup> list) {
+    public static InputContext create(@NonNull String localizedContextLabel, long uniqueId, @NonNull List<InputGroup> activeRemappingGroups) {
         // This overload gives the identifier an empty version string.
-        return new AutoValue_InputContext(str, InputIdentifier.create("", j), list);
+        return new AutoValue_InputContext(localizedContextLabel, InputIdentifier.create("", uniqueId), activeRemappingGroups);
     }
 
     @NonNull
-    public static InputContext create(@NonNull String str, @NonNull InputIdentifier inputIdentifier, @NonNull List<InputGroup> list) {
-        return new AutoValue_InputContext(str, inputIdentifier, list);
+    public static InputContext create(@NonNull String localizedContextLabel, @NonNull InputIdentifier inputContextId, @NonNull List<InputGroup> activeRemappingGroups) {
+        return new AutoValue_InputContext(localizedContextLabel, inputContextId, activeRemappingGroups);
     }
 
     @NonNull
@@ -37,17 +37,17 @@ public abstract class InputContext {
     public final ProtoInputContext zza() {
         MessageBuilder newBuilder = ProtoInputContext.newBuilder();
         for (InputGroup inputGroup : activeRemappingGroups()) {
-            ProtoInputGroup proto = inputGroup.zza();
+            ProtoInputGroup group = inputGroup.zza();
             // Every change to the builder's message is preceded by ensureMutable.
             newBuilder.ensureMutable();
-            ((ProtoInputContext) newBuilder.message).addActiveRemappingGroups(proto);
+            ((ProtoInputContext) newBuilder.message).addActiveRemappingGroups(group);
         }
         String localizedContextLabel = localizedContextLabel();
         newBuilder.ensureMutable();
         ((ProtoInputContext) newBuilder.message).setLocalizedContextLabel(localizedContextLabel);
-        ProtoInputIdentifier proto2 = inputContextId().zza();
+        ProtoInputIdentifier contextId = inputContextId().zza();
         newBuilder.ensureMutable();
-        ((ProtoInputContext) newBuilder.message).setInputContextId(proto2);
+        ((ProtoInputContext) newBuilder.message).setInputContextId(contextId);
         return (ProtoInputContext) newBuilder.build();
     }
 }

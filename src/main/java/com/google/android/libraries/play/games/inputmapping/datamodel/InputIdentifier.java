@@ -13,12 +13,12 @@ public abstract class InputIdentifier {
     public abstract long uniqueId();
 
     @NonNull
-    public static InputIdentifier create(@Nullable String str, long j) {
+    public static InputIdentifier create(@Nullable String versionString, long uniqueId) {
         // Maps null to "", so versionString from this factory is never null.
-        if (str == null) {
-            str = "";
+        if (versionString == null) {
+            versionString = "";
         }
-        return new AutoValue_InputIdentifier(str, j);
+        return new AutoValue_InputIdentifier(versionString, uniqueId);
     }
 
     /**
