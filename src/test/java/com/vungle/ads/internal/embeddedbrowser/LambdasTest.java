@@ -28,22 +28,22 @@ import kotlin.Unit;
 public class LambdasTest {
    @Test
    public void theBrowserLambdasMakeAWebViewAndMoveBackAndForward() {
-      WebView webView = (WebView) a.a.invoke(RuntimeEnvironment.getApplication());
-      assertNotSame(webView, a.a.invoke(RuntimeEnvironment.getApplication()));
+      WebView webView = (WebView) WebViewFactory.INSTANCE.invoke(RuntimeEnvironment.getApplication());
+      assertNotSame(webView, WebViewFactory.INSTANCE.invoke(RuntimeEnvironment.getApplication()));
 
       shadowOf(webView).pushEntryToHistory("https://a.example/");
       shadowOf(webView).pushEntryToHistory("https://b.example/");
 
-      assertSame(Unit.INSTANCE, new b(webView).invoke());
+      assertSame(Unit.INSTANCE, new WebViewGoBack(webView).invoke());
       assertEquals("https://a.example/", webView.getUrl());
-      assertSame(Unit.INSTANCE, new c(webView).invoke());
+      assertSame(Unit.INSTANCE, new WebViewGoForward(webView).invoke());
       assertEquals("https://b.example/", webView.getUrl());
    }
 
    @Test
    public void theClockGivesUptimeAndL1ANewF1EachCall() {
       shadowOf(android.os.Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
-      assertEquals(SystemClock.uptimeMillis(), h0.a.invoke());
+      assertEquals(SystemClock.uptimeMillis(), UptimeClock.INSTANCE.invoke());
 
       Object first = l1.a.invoke();
       assertTrue(first instanceof f1);

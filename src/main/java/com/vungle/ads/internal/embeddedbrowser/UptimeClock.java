@@ -5,10 +5,10 @@ import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class h0 extends Lambda implements Function0 {
-    public static final h0 a = new h0();
+public final class UptimeClock extends Lambda implements Function0 {
+    public static final UptimeClock INSTANCE = new UptimeClock();
 
-    public h0() {
+    public UptimeClock() {
         super(0);
     }
 

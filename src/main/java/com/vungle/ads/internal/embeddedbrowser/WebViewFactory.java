@@ -6,10 +6,10 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class a extends Lambda implements Function1 {
-    public static final a a = new a();
+public final class WebViewFactory extends Lambda implements Function1 {
+    public static final WebViewFactory INSTANCE = new WebViewFactory();
 
-    public a() {
+    public WebViewFactory() {
         super(1);
     }
 

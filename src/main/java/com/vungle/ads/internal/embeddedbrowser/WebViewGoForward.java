@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class b extends Lambda implements Function0 {
-    public final WebView a;
+public final class WebViewGoForward extends Lambda implements Function0 {
+    public final WebView webView;
 
-    public b(WebView webView) {
+    public WebViewGoForward(WebView webView) {
         super(0);
-        this.a = webView;
+        this.webView = webView;
     }
 
     @Override
     public final Object invoke() {
-        // Navigates the captured WebView one step back; only the side effect matters, so it
+        // Navigates the captured WebView one step forward; only the side effect matters, so it
         // returns the unit value.
-        this.a.goBack();
+        this.webView.goForward();
         return Unit.INSTANCE;
     }
 }

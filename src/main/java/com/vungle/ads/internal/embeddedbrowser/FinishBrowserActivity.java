@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class d extends Lambda implements Function0 {
-    public final EmbeddedBrowserActivity a;
+public final class FinishBrowserActivity extends Lambda implements Function0 {
+    public final EmbeddedBrowserActivity activity;
 
-    public d(EmbeddedBrowserActivity activity) {
+    public FinishBrowserActivity(EmbeddedBrowserActivity activity) {
         super(0);
-        this.a = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         // Closes the captured activity; only the side effect matters, so it returns the unit
         // value.
-        this.a.finish();
+        this.activity.finish();
         return Unit.INSTANCE;
     }
 }
