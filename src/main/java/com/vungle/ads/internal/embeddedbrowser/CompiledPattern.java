@@ -29,7 +29,7 @@ public final class CompiledPattern {
 
    @Override
    public final String toString() {
-      return StringFormatter.appendAndClose(com.iab.omid.library.vungle.internal.l.a("CompiledPattern(regex=")
+      return StringFormatter.appendAndClose(com.iab.omid.library.vungle.internal.StringBuilders.startingWith("CompiledPattern(regex=")
             .append(this.regex).append(", invalidReason="), this.invalidReason, ')');
    }
 

@@ -52,7 +52,7 @@ public final class EmbeddedBrowserPolicy {
 
    @Override
    public final String toString() {
-      return com.iab.omid.library.vungle.internal.l.a("EmbeddedBrowserPolicy(storeViewPattern=").append(this.storeViewPattern)
+      return com.iab.omid.library.vungle.internal.StringBuilders.startingWith("EmbeddedBrowserPolicy(storeViewPattern=").append(this.storeViewPattern)
             .append(", iiUrl=").append(this.iiUrl).append(", storeViewPatternInvalid=").append(this.storeViewPatternInvalid)
             .append(", schemeWhitelist=").append(this.schemeWhitelist).append(", appStoreUrlPattern=").append(this.appStoreUrlPattern).append(')').toString();
    }

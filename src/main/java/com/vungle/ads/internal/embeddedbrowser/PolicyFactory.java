@@ -30,7 +30,7 @@ public abstract class PolicyFactory {
          // Patterns over 2048 characters are not compiled. The reason string is kept in the
          // policy.
          if (storePattern.length() > 2048) {
-            Logger.warn("EmbeddedBrowserPolicy", com.iab.omid.library.vungle.internal.l.a("store pattern too long (")
+            Logger.warn("EmbeddedBrowserPolicy", com.iab.omid.library.vungle.internal.StringBuilders.startingWith("store pattern too long (")
                   .append(storePattern.length()).append("), pattern dropped").toString());
             compiled = new CompiledPattern(null, "over_length");
          } else {

@@ -37,6 +37,6 @@ public final class a0 extends d0 {
     @Override
     public final String toString() {
         // Renders as Enabled(policy=<policy>).
-        return com.iab.omid.library.vungle.internal.l.a("Enabled(policy=").append(this.a).append(')').toString();
+        return com.iab.omid.library.vungle.internal.StringBuilders.startingWith("Enabled(policy=").append(this.a).append(')').toString();
     }
 }

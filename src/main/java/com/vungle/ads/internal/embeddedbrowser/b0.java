@@ -40,6 +40,6 @@ public final class b0 extends d0 {
     @Override
     public final String toString() {
         // Renders as Invalid(reason=<reason>).
-        return com.vungle.ads.internal.bidding.c.a(com.iab.omid.library.vungle.internal.l.a("Invalid(reason="), this.a, ')');
+        return com.vungle.ads.internal.bidding.StringFormatter.appendAndClose(com.iab.omid.library.vungle.internal.StringBuilders.startingWith("Invalid(reason="), this.a, ')');
     }
 }

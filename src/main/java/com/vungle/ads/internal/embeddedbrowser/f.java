@@ -55,7 +55,7 @@ public abstract class f {
         } catch (Exception e) {
             boolean logFlag = com.vungle.ads.internal.util.w.a;
             com.vungle.ads.internal.util.v.c("EmbeddedBrowser",
-                    com.iab.omid.library.vungle.internal.l.a("app-open check failed: ")
+                    com.iab.omid.library.vungle.internal.StringBuilders.startingWith("app-open check failed: ")
                     .append(e.getClass().getSimpleName()).toString());
             return false;
         }
@@ -88,7 +88,7 @@ public abstract class f {
                 } catch (Exception e) {
                     boolean logFlag = com.vungle.ads.internal.util.w.a;
                     com.vungle.ads.internal.util.v.c("EmbeddedBrowser",
-                            com.iab.omid.library.vungle.internal.l.a("custom-scheme open failed: ")
+                            com.iab.omid.library.vungle.internal.StringBuilders.startingWith("custom-scheme open failed: ")
                             .append(e.getClass().getSimpleName()).toString());
                     return false;
                 }

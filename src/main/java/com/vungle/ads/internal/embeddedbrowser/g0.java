@@ -26,7 +26,7 @@ public abstract class g0 {
             a(Sdk.SDKMetric.SDKMetricType.EMBEDDED_BROWSER_REQUEST, source, logEntry, null);
             // Detail carries the b0 reason, e.g. "reason=negative".
             a(Sdk.SDKError.Reason.EMBEDDED_BROWSER_INVALID_INDEX, source, logEntry,
-                    com.iab.omid.library.vungle.internal.l.a("reason=").append(((b0) configResult).a()).toString());
+                    com.iab.omid.library.vungle.internal.StringBuilders.startingWith("reason=").append(((b0) configResult).a()).toString());
             a(source, logEntry, "invalid_index");
             return null;
         }
@@ -44,9 +44,9 @@ public abstract class g0 {
     public static String a(f0 source, String detail) {
         // Null or empty detail gives "source=<s>"; otherwise "source=<s>;<detail>".
         if (detail != null && detail.length() != 0) {
-            return com.iab.omid.library.vungle.internal.l.a("source=").append(source.a()).append(';').append(detail).toString();
+            return com.iab.omid.library.vungle.internal.StringBuilders.startingWith("source=").append(source.a()).append(';').append(detail).toString();
         }
-        return com.iab.omid.library.vungle.internal.l.a("source=").append(source.a()).toString();
+        return com.iab.omid.library.vungle.internal.StringBuilders.startingWith("source=").append(source.a()).toString();
     }
 
     public static void a(f0 source, com.vungle.ads.internal.util.u logEntry) {
@@ -63,7 +63,7 @@ public abstract class g0 {
     public static void a(f0 source, com.vungle.ads.internal.util.u logEntry, e trigger, g target, boolean pageShown) {
         // Detail looks like "trigger=<t>;target=<g>;page_shown=false".
         a(Sdk.SDKMetric.SDKMetricType.EMBEDDED_BROWSER_APP_OPENED, source, logEntry,
-                com.iab.omid.library.vungle.internal.l.a("trigger=").append(trigger.a()).append(";target=").append(target.a())
+                com.iab.omid.library.vungle.internal.StringBuilders.startingWith("trigger=").append(trigger.a()).append(";target=").append(target.a())
                 .append(";page_shown=").append(pageShown).toString());
     }
 

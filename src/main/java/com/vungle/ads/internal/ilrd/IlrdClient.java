@@ -1,6 +1,6 @@
 package com.vungle.ads.internal.ilrd;
 
-import com.iab.omid.library.vungle.internal.l;
+import com.iab.omid.library.vungle.internal.StringBuilders;
 import com.vungle.ads.internal.AnalyticsClient;
 import com.vungle.ads.internal.executor.NamedThreadFactory;
 import com.vungle.ads.internal.executor.VungleExecutor;
@@ -283,7 +283,7 @@ public final class IlrdClient {
             } catch (Throwable e) {
                Logger.error("IlrdClient", "Cannot build ILRD batch", e);
                AnalyticsClient.logMetric$default(AnalyticsClient.INSTANCE, Sdk.SDKMetric.SDKMetricType.ILRD_DELIVERY_RESULT,
-                     events.size(), null, l.a("build_failed:").append(e.getMessage()).toString(), 4);
+                     events.size(), null, StringBuilders.startingWith("build_failed:").append(e.getMessage()).toString(), 4);
                payload = null;
             }
 

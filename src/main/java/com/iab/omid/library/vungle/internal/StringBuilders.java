@@ -1,8 +1,8 @@
 package com.iab.omid.library.vungle.internal;
 
-public final class l {
+public final class StringBuilders {
     // A builder that starts with the text.
-    public static StringBuilder a(final String text) {
+    public static StringBuilder startingWith(final String text) {
         return new StringBuilder(text);
     }
 }
