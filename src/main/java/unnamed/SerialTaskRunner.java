@@ -2,9 +2,6 @@ package unnamed;
 
 import android.os.AsyncTask;
 
-import java.util.ArrayDeque;
-import java.util.concurrent.ThreadPoolExecutor;
-
 /**
  * Tasks sharing one queue run one at a time: each finished task starts the next pending one.
  */
@@ -23,9 +20,9 @@ public abstract class SerialTaskRunner extends AsyncTask
         if (taskQueue != null) {
             // active is cleared first so it ends null when nothing is pending.
             taskQueue.active = null;
-            final AsyncTask next = (SerialTaskRunner)((ArrayDeque)taskQueue.pending).poll();
+            final AsyncTask next = taskQueue.pending.poll();
             if ((taskQueue.active = next) != null) {
-                next.executeOnExecutor((ThreadPoolExecutor)taskQueue.executor);
+                next.executeOnExecutor(taskQueue.executor);
             }
         }
     }

@@ -15,13 +15,13 @@ public final class UnsignedLong implements Comparable {
     @Override
     public final int compareTo(final Object other) {
         long value = this.value;
-        long value2 = ((UnsignedLong) other).value;
+        long otherValue = ((UnsignedLong) other).value;
         value ^= Long.MIN_VALUE;
-        value2 ^= Long.MIN_VALUE;
-        if (value < value2) {
+        otherValue ^= Long.MIN_VALUE;
+        if (value < otherValue) {
             return -1;
         }
-        if (value == value2) {
+        if (value == otherValue) {
             return 0;
         }
         return 1;
@@ -45,18 +45,16 @@ public final class UnsignedLong implements Comparable {
             return Long.toString(value, 10);
         }
         // Divide the unsigned value by 10 without overflowing the signed range.
-        final long value2 = (value >>> 1) / 10L << 1;
-        final long n = value - value2 * 10L;
-        long n2 = n;
-        long n3 = value2;
-        if (n >= 10L) {
-            n2 = n - 10L;
-            n3 = value2 + 1L;
+        long quotient = (value >>> 1) / 10L << 1;
+        long remainder = value - quotient * 10L;
+        if (remainder >= 10L) {
+            remainder -= 10L;
+            quotient += 1L;
         }
         CharsKt.checkRadix(10);
-        final String high = Long.toString(n3, 10);
+        final String high = Long.toString(quotient, 10);
         CharsKt.checkRadix(10);
-        final String low = Long.toString(n2, 10);
+        final String low = Long.toString(remainder, 10);
         return high + low;
     }
 }

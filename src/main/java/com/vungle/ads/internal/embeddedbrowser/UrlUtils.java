@@ -121,14 +121,7 @@ public final class UrlUtils {
    }
 
    public static final boolean isValidHttpUrl(String url) {
-      boolean valid;
-      if (validateUrl(url) == 0) {
-         valid = true;
-      } else {
-         valid = false;
-      }
-
-      return valid;
+      return validateUrl(url) == 0;
    }
 
    // Keeps only the scheme and host; user info, path, query and fragment are stripped
@@ -170,8 +163,7 @@ public final class UrlUtils {
 
          String scheme = uri.getScheme();
          if (scheme != null) {
-            Locale locale = Locale.ROOT;
-            scheme = StringHelpers.toLowerCase(locale, scheme, locale);
+            scheme = StringHelpers.toLowerCase(Locale.ROOT, scheme, Locale.ROOT);
          } else {
             scheme = null;
          }
