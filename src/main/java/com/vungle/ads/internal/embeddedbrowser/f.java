@@ -33,13 +33,13 @@ public abstract class f {
     public static boolean a(Context context, String url) {
         // The non-browser flag below only takes effect from API 30, so older versions never open
         // an app here.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return false;
         }
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         intent.addCategory("android.intent.category.BROWSABLE");
         // only resolve to apps that are not browsers
-        intent.addFlags(1024);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
         if (!(context instanceof Activity)) {
             // Starting an activity from a non-Activity context needs a new task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
