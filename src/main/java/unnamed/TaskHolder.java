@@ -144,7 +144,7 @@ public final class TaskHolder implements WebMessageListenerBoundaryInterface, On
      * Adapts a boundary message for the handler in `target`. A message whose payload is neither a
      * string (0) nor an array buffer (1) is dropped without calling the handler.
      */
-    @Override // org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
+    @Override
     public void onPostMessage(WebView webView, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
         CallbackHolder[] portHolders;
         WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) CompatUtil.castTo(WebMessageBoundaryInterface.class, message);
@@ -369,7 +369,7 @@ public final class TaskHolder implements WebMessageListenerBoundaryInterface, On
         return new SchemaCheckResult(true, null);
     }
 
-    @Override // org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
+    @Override
     public String[] getSupportedFeatures() {
         return new String[]{"WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER"};
     }
@@ -813,7 +813,7 @@ public final class TaskHolder implements WebMessageListenerBoundaryInterface, On
      * order with code 27018. A SecurityException is reported to the client and fails the task; a
      * RemoteException propagates to the caller.
      */
-    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    @Override
     public void accept(Object obj, Object obj2) throws RemoteException {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
         RemoteClient client = (GamesServiceClient) obj;
