@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IllegalStateFailure extends IllegalStateException {
-    public IllegalStateFailure(String str) {
-        super(str);
+    public IllegalStateFailure(String message) {
+        super(message);
     }
 }

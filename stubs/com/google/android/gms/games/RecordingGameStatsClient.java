@@ -29,14 +29,14 @@ public final class RecordingGameStatsClient implements GameStatsClient {
     }
 
     @Override
-    public void recordEvents(List<GameEvent> list) {
-        events.addAll(list);
+    public void recordEvents(List<GameEvent> gameEvents) {
+        events.addAll(gameEvents);
     }
 
     @Override
-    public Task<Void> recordEventsImmediate(List<GameEvent> list) {
-        recordEvents(list);
-        uploaded.addAll(list);
+    public Task<Void> recordEventsImmediate(List<GameEvent> gameEvents) {
+        recordEvents(gameEvents);
+        uploaded.addAll(gameEvents);
         return new Task<>(null, null);
     }
 

@@ -17,10 +17,10 @@ public interface GameStatsClient {
     @NonNull
     Task<Void> recordEventImmediate(@NonNull GameEvent gameEvent);
 
-    void recordEvents(@NonNull List<GameEvent> list);
+    void recordEvents(@NonNull List<GameEvent> gameEvents);
 
     @NonNull
-    Task<Void> recordEventsImmediate(@NonNull List<GameEvent> list);
+    Task<Void> recordEventsImmediate(@NonNull List<GameEvent> gameEvents);
 
     void requestEventsUpload();
 }
