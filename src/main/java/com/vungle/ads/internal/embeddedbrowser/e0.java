@@ -2,8 +2,9 @@ package com.vungle.ads.internal.embeddedbrowser;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import unnamed.BuilderFormat;
-import unnamed.StringParsing;
 import unnamed.TextFormat;
 
 public abstract class e0 {
@@ -24,7 +25,7 @@ public abstract class e0 {
         } else {
             // For example, "2" gives 2, while "x" yields b0("non_integer") without touching the
             // list.
-            Integer parsed = StringParsing.toIntOrNull(indexText);
+            Integer parsed = StringsKt.toIntOrNull(indexText);
             if (parsed == null) {
                 boolean logFlag = com.vungle.ads.internal.util.w.a;
                 com.vungle.ads.internal.util.v.a("EmbeddedBrowser", "index is not an integer, original click behavior");

@@ -11,18 +11,19 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 import unnamed.FailureResult;
-import unnamed.SetBuilders;
+import unnamed.StringHelpers;
 import unnamed.StringSearch;
-import unnamed.TextFormat;
 import unnamed.TextPattern;
 
 public abstract class f {
     /** Store hosts. */
-    public static final Set a = SetBuilders.setOf(new String[]{"play.google.com", "market.android.com", "play.app.goo.gl"});
+    public static final Set a = SetsKt.setOf(new String[]{"play.google.com", "market.android.com", "play.app.goo.gl"});
 
     /** Schemes that are not treated as custom app schemes. */
-    public static final Set b = SetBuilders.setOf(new String[]{"http", "https", "about", "data", "javascript", "file",
+    public static final Set b = SetsKt.setOf(new String[]{"http", "https", "about", "data", "javascript", "file",
             "content", "intent", "blob", "ws", "wss", "ftp"});
 
     public static final TextPattern c = new TextPattern("[A-Za-z][A-Za-z0-9+.-]*");
@@ -142,7 +143,7 @@ public abstract class f {
                 String hostName = (String) (host instanceof FailureResult ? null : host);
                 if (hostName != null) {
                     Locale locale = Locale.ROOT;
-                    String lowerHost = TextFormat.lowercase(locale, hostName, locale);
+                    String lowerHost = StringHelpers.toLowerCase(locale, hostName, locale);
                     return f.a.contains(lowerHost);
                 }
             }
